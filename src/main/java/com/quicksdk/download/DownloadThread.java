@@ -2,7 +2,7 @@ package com.quicksdk.download;
 
 import android.util.Log;
 
-import com.quicksdk.ex.ExUtils;
+import com.qk.plugin.js.shell.util.CommonUtil;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,11 +49,10 @@ final class DownloadThread extends Thread {
 			int offset = 0;
 			while (true) {
 				final int length2 = input.read(buffer);
-				offset += length2;
+				// read returns -1 at end of stream, which adds nothing.
+				offset += Math.max(length2, 0);
 				downloader.downloadedSize = offset / 1024;
 				downloader.handler.sendMessage(downloader.handler.obtainMessage(3));
-				// read returns -1 at end of stream. That value has already been added to offset
-				// above.
 				if (length2 <= 0) {
 					resultFile.renameTo(new File(downloader.saveDir, fileName));
 					downloader.handler.sendEmptyMessage(5);
@@ -78,7 +77,7 @@ final class DownloadThread extends Thread {
 			input.close();
 		} catch (final Exception e) {
 			Log.e("BaseLib U", "beginDownload ex");
-			ExUtils.printThrowableInfo(e);
+			CommonUtil.printThrowableInfo(e);
 			downloader.handler.sendMessage(downloader.handler.obtainMessage(4, e.getMessage()));
 			downloader.setCancelledWithDelete(downloader);
 		} finally {

@@ -392,6 +392,7 @@ public class MyLBSDK {
 						protected void onPostExecute(
 								Map<String, Object> result) {
 							super.onPostExecute(result);
+							LoadingUtil.hideLoading();
 							if (result != null
 									&& !result.isEmpty()
 									&& "200".equals(String.valueOf(result
@@ -399,7 +400,6 @@ public class MyLBSDK {
 								String orderId = String.valueOf(result
 										.get("orderid"));
 								Logger.msg(mContext, "orderId =" + orderId);
-								LoadingUtil.hideLoading();
 								String notifyUrl = SDKTools.getMetaData(
 										mContext, "KY_CALL_BACK_URL");
 								PaymentInfo pInfo = PaymentInfo.build(params

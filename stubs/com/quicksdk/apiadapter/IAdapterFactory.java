@@ -1,0 +1,14 @@
+/* Stand-in for the QuickSDK host program: only what this app calls. */
+package com.quicksdk.apiadapter;
+
+public interface IAdapterFactory {
+	IActivityAdapter adtActivity();
+
+	IExtendAdapter adtExtend();
+
+	IPayAdapter adtPay();
+
+	ISdkAdapter adtSdk();
+
+	IUserAdapter adtUser();
+}

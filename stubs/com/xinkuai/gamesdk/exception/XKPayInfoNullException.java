@@ -1,0 +1,5 @@
+/* Stand-in for the channel's game SDK (sign-in, billing, exit, float button): plain answers, no service behind it. */
+package com.xinkuai.gamesdk.exception;
+
+public class XKPayInfoNullException extends Exception {
+}

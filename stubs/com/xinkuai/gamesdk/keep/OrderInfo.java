@@ -1,0 +1,10 @@
+/* Stand-in for the channel's game SDK (sign-in, billing, exit, float button): plain answers, no service behind it. */
+package com.xinkuai.gamesdk.keep;
+
+public class OrderInfo {
+	public final String cpOrderId;
+
+	public OrderInfo(String cpOrderId) {
+		this.cpOrderId = cpOrderId;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the channel's game SDK (sign-in, billing, exit, float button): plain answers, no service behind it. */
+package com.xinkuai.gamesdk.keep;
+
+public enum XKOrientation {
+	LANDSCAPE, PORTRAIT
+}
