@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.lb.sdk.LBSDK;
 import com.quicksdk.QuickSDK;
+import com.quicksdk.apiadapter.privoto.UserAdapter;
 import com.quicksdk.entity.UserInfo;
 import com.quicksdk.notifier.ExitNotifier;
 import com.quicksdk.notifier.InitNotifier;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -40,9 +42,15 @@ public final class TestApp {
 	public static ActivityController<MainActivity> main;
 
 	public static MainActivity start() throws Exception {
+		return start(1, null);
+	}
+
+	/** Starts with the LB server offering that version and apk; the app's own version is 1. */
+	public static MainActivity start(int version, File apk) throws Exception {
 		if (server == null) {
-			server = new LBServer(URI.create(LBSDK.getInstance().getSDKParams().getString("url")).getPort(), 1, null);
+			server = new LBServer(URI.create(LBSDK.getInstance().getSDKParams().getString("url")).getPort(), version, apk);
 		}
+		server.offer(version, apk);
 		answers.clear();
 		QuickSDK.getInstance().setInitNotifier(new InitNotifier() {
 			public void onSuccess() { answer("init onSuccess"); }
@@ -70,6 +78,13 @@ public final class TestApp {
 		main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
 		idle(300);
 		return main.get();
+	}
+
+	public static MainActivity startAndLogin() throws Exception {
+		MainActivity activity = start();
+		UserAdapter.getInstance().login(activity);
+		waitFor(() -> answers.size() == 2);
+		return activity;
 	}
 
 	static void answer(String answer) {
