@@ -29,10 +29,11 @@ import java.util.Map;
 public class LBServer implements HttpHandler {
 	private final HttpServer server;
 	private final List<Map<String, String>> requests = new ArrayList<>();
-	private int version;
-	private File apk;
+	private final int version;
+	private final File apk;
 	private int orders;
 
+	/** Offers that version, and serves that apk file, for the update. */
 	public LBServer(int port, int version, File apk) throws IOException {
 		this.version = version;
 		this.apk = apk;
@@ -44,12 +45,6 @@ public class LBServer implements HttpHandler {
 
 	public void stop() {
 		server.stop(0);
-	}
-
-	/** The version offered, and the apk file that the update url serves. */
-	public synchronized void offer(int version, File apk) {
-		this.version = version;
-		this.apk = apk;
 	}
 
 	/** Every request so far, oldest first: its posted fields, and its path under "path". */

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.lb.sdk.LBSDK;
-import com.lb.sdk.plugin.LBVersion;
 import com.qk.plugin.js.shell.MainActivity;
 import com.qk.plugin.js.shell.TestApp;
 import com.sydero.swgxhb.lb.R;
@@ -40,11 +39,12 @@ public class UpdateTest {
 
 	@Test
 	public void aNewerVersionIsDownloadedAndHandedToTheInstaller() throws Exception {
-		MainActivity main = TestApp.start();
-		assertNull(ShadowDialog.getLatestDialog());
 		File served = apk("xinkuai-2.apk", 8192);
-		TestApp.server.offer(2, served);
-		LBVersion.getInstance().checkVersion();
+		TestApp.start(1, served);
+		assertTrue(TestApp.waitFor(() -> TestApp.posted("checkVersionInfo").size() == 1));
+		TestApp.idle(200);
+		assertNull(ShadowDialog.getLatestDialog());
+		MainActivity main = TestApp.start(2, served);
 		assertTrue(TestApp.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null));
 		Intent install = shadowOf(main).getNextStartedActivity();
 		assertEquals("application/vnd.android.package-archive", install.getType());
@@ -57,8 +57,7 @@ public class UpdateTest {
 
 	@Test
 	public void aCancelledDownloadDeletesItsFileAndAFailedUrlReportsTheError() throws Exception {
-		TestApp.start();
-		TestApp.server.offer(2, apk("big.apk", 4 << 20));
+		TestApp.start(1, apk("big.apk", 4 << 20));
 		final List<String> events = new ArrayList<>();
 		File dir = Files.createTempDirectory("saved").toFile();
 		ApkDownloader downloader = new ApkDownloader(dir, new ApkDownloader.Listener() {
@@ -71,7 +70,7 @@ public class UpdateTest {
 		String url = LBSDK.getInstance().getSDKParams().getString("url") + "apk/";
 		downloader.download(url + "big.apk", "big.apk");
 		downloader.cancel();
-		assertTrue(TestApp.waitFor(() -> events.contains("cancelled")));
+		assertTrue(TestApp.waitFor(() -> events.contains("cancelled") && !downloader.downloading));
 		assertEquals(0, dir.list().length);
 
 		downloader.download(url + "missing.apk", "missing.apk");

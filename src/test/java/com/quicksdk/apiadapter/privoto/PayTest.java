@@ -26,21 +26,10 @@ import java.util.Map;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PayTest {
 
-	static OrderInfo order(int count, double amount) {
-		OrderInfo order = new OrderInfo();
-		order.setCpOrderID("cp-" + (int) amount);
-		order.setGoodsID("gems");
-		order.setGoodsName("Gems");
-		order.setCount(count);
-		order.setAmount(amount);
-		order.setExtrasParams("extra");
-		return order;
-	}
-
 	/** Pays and returns the notifier's answer, or null when none came. */
 	static String pay(Activity activity, String sdkOrderId, OrderInfo order) throws Exception {
 		int before = TestApp.answers.size();
-		PayAdapter.getInstance().pay(activity, sdkOrderId, "", order, RoleLogoutTest.role("12"));
+		PayAdapter.getInstance().pay(activity, sdkOrderId, "", order, TestApp.role("12"));
 		TestApp.waitFor(() -> TestApp.answers.size() > before);
 		return TestApp.answers.size() > before ? TestApp.answers.get(before) : null;
 	}
@@ -54,13 +43,13 @@ public class PayTest {
 	public void nullOrderBeforeLoginAndRefusedOrderFail() throws Exception {
 		Activity activity = TestApp.start();
 		assertEquals("pay onFailed ", pay(activity, "QK1", null));
-		assertEquals(null, pay(activity, "QK1", order(3, 6)));
+		assertEquals(null, pay(activity, "QK1", TestApp.order(3, 6)));
 		assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
 		assertTrue(TestApp.posted("thirdPay").isEmpty());
 
 		UserAdapter.getInstance().login(activity);
 		TestApp.waitFor(() -> UserAdapter.userInfo != null);
-		assertEquals("pay onFailed cp-0", pay(activity, "QK1", order(3, 0)));
+		assertEquals("pay onFailed cp-0", pay(activity, "QK1", TestApp.order(3, 0)));
 		assertEquals("money must be a positive whole number", ShadowToast.getTextOfLatestToast());
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
@@ -68,19 +57,19 @@ public class PayTest {
 	@Test
 	public void payReachesTheNotifierThroughTheLbOrderAndTheGameSdk() throws Exception {
 		Activity activity = TestApp.startAndLogin();
-		assertEquals("pay onFailed cp-6", pay(activity, "QK1", order(3, 6)));
+		assertEquals("pay onFailed cp-6", pay(activity, "QK1", TestApp.order(3, 6)));
 		Map<String, String> posted = lastOrder();
 		assertEquals("6 3Gems r100 1 QK1 lb10086", String.join(" ", posted.get("money"), posted.get("productname"),
 				posted.get("roleid"), posted.get("serverid"), posted.get("attach"), posted.get("username")));
 		XKGameSdk.defaultSDK().setPaid(true);
-		assertEquals("pay onSuccess QK2 cp-6 extra", pay(activity, "QK2", order(3, 6)));
+		assertEquals("pay onSuccess QK2 cp-6 extra", pay(activity, "QK2", TestApp.order(3, 6)));
 		XKGameSdk.defaultSDK().setPaid(false);
 	}
 
 	@Test
 	public void productNameDropsACountOf1AndAttachFallsBackToTheGamesOrderId() throws Exception {
 		Activity activity = TestApp.startAndLogin();
-		pay(activity, "", order(1, 6));
+		pay(activity, "", TestApp.order(1, 6));
 		assertEquals("Gems cp-6", lastOrder().get("productname") + " " + lastOrder().get("attach"));
 	}
 }

@@ -20,17 +20,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class RoleLogoutTest {
 
-	static GameRoleInfo role(String balance) {
-		GameRoleInfo role = new GameRoleInfo();
-		role.setServerID("1");
-		role.setServerName("S1");
-		role.setGameRoleID("r100");
-		role.setGameRoleName("Hero");
-		role.setGameRoleLevel("10");
-		role.setGameBalance(balance);
-		return role;
-	}
-
 	/** Reports the role and returns what the LB server got for it, or null when nothing came. */
 	static Map<String, String> report(Activity activity, UserAdapter user, GameRoleInfo role, boolean create) throws Exception {
 		int before = TestApp.posted("submitUserData").size();
@@ -45,19 +34,19 @@ public class RoleLogoutTest {
 	public void roleReportsReachTheLbServerAsCreateThenFirstThenLater() throws Exception {
 		Activity activity = TestApp.startAndLogin();
 		UserAdapter user = UserAdapter.getInstance();
-		Map<String, String> created = report(activity, user, role("12"), true);
+		Map<String, String> created = report(activity, user, TestApp.role("12"), true);
 		assertEquals("4 r100 Hero 10 1 S1 12 lb10086 lb10086 2",
 				String.join(" ", created.get("datatype"), created.get("roleid"), created.get("rolename"), created.get("rolelevel"),
 						created.get("serverid"), created.get("servername"), created.get("moneynum"), created.get("uid"),
 						created.get("username"), created.get("device")));
-		assertEquals("1", report(activity, user, role("12"), false).get("datatype"));
-		assertEquals("5", report(activity, user, role("12"), false).get("datatype"));
+		assertEquals("1", report(activity, user, TestApp.role("12"), false).get("datatype"));
+		assertEquals("5", report(activity, user, TestApp.role("12"), false).get("datatype"));
 	}
 
 	@Test
 	public void logoutReportsType3ThenTheLogoutRecordThenNotifies() throws Exception {
 		Activity activity = TestApp.startAndLogin();
-		report(activity, UserAdapter.getInstance(), role("12"), true);
+		report(activity, UserAdapter.getInstance(), TestApp.role("12"), true);
 		int before = TestApp.server.requests().size();
 		UserAdapter.getInstance().logout(activity);
 		assertTrue(TestApp.waitFor(() -> TestApp.server.requests().size() == before + 2));
@@ -83,10 +72,10 @@ public class RoleLogoutTest {
 		UserAdapter.userInfo = null;
 		UserAdapter user = new UserAdapter();
 		user.doSetGameRoleInfo(1);
-		assertNull(report(activity, user, role("12"), false));
+		assertNull(report(activity, user, TestApp.role("12"), false));
 		UserAdapter.getInstance().login(activity);
 		TestApp.waitFor(() -> UserAdapter.userInfo != null);
-		assertNull(report(activity, user, role(null), false));
-		assertEquals("0", report(activity, user, role("12.5"), false).get("moneynum"));
+		assertNull(report(activity, user, TestApp.role(null), false));
+		assertEquals("0", report(activity, user, TestApp.role("12.5"), false).get("moneynum"));
 	}
 }

@@ -56,23 +56,11 @@ public class AppStart {
 		User.getInstance().login(activity);
 		TestApp.idle(500);
 
-		GameRoleInfo role = new GameRoleInfo();
-		role.setServerID("1");
-		role.setServerName("S1");
-		role.setGameRoleID("r100");
-		role.setGameRoleName("Hero");
-		role.setGameRoleLevel("10");
-		role.setGameBalance("12");
+		GameRoleInfo role = TestApp.role("12");
 		User.getInstance().setGameRoleInfo(activity, role, true);
 		TestApp.idle(500);
 
-		OrderInfo order = new OrderInfo();
-		order.setCpOrderID("cp-1");
-		order.setGoodsID("gems");
-		order.setGoodsName("Gems");
-		order.setCount(3);
-		order.setAmount(6);
-		order.setExtrasParams("extra");
+		OrderInfo order = TestApp.order(3, 6);
 		Payment.getInstance().pay(activity, order, role);
 		TestApp.idle(500);
 

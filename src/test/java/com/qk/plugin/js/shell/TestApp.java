@@ -12,6 +12,8 @@ import android.os.Looper;
 import com.lb.sdk.LBSDK;
 import com.quicksdk.QuickSDK;
 import com.quicksdk.apiadapter.privoto.UserAdapter;
+import com.quicksdk.entity.GameRoleInfo;
+import com.quicksdk.entity.OrderInfo;
 import com.quicksdk.entity.UserInfo;
 import com.quicksdk.notifier.ExitNotifier;
 import com.quicksdk.notifier.InitNotifier;
@@ -47,10 +49,8 @@ public final class TestApp {
 
 	/** Starts with the LB server offering that version and apk; the app's own version is 1. */
 	public static MainActivity start(int version, File apk) throws Exception {
-		if (server == null) {
-			server = new LBServer(URI.create(LBSDK.getInstance().getSDKParams().getString("url")).getPort(), version, apk);
-		}
-		server.offer(version, apk);
+		if (server != null) server.stop();
+		server = new LBServer(URI.create(LBSDK.getInstance().getSDKParams().getString("url")).getPort(), version, apk);
 		answers.clear();
 		QuickSDK.getInstance().setInitNotifier(new InitNotifier() {
 			public void onSuccess() { answer("init onSuccess"); }
@@ -85,6 +85,30 @@ public final class TestApp {
 		UserAdapter.getInstance().login(activity);
 		waitFor(() -> answers.size() == 2);
 		return activity;
+	}
+
+	/** Role r100 "Hero", level 10, on server 1 "S1". */
+	public static GameRoleInfo role(String balance) {
+		GameRoleInfo role = new GameRoleInfo();
+		role.setServerID("1");
+		role.setServerName("S1");
+		role.setGameRoleID("r100");
+		role.setGameRoleName("Hero");
+		role.setGameRoleLevel("10");
+		role.setGameBalance(balance);
+		return role;
+	}
+
+	/** count "Gems" at amount, the game's order id "cp-<amount>". */
+	public static OrderInfo order(int count, double amount) {
+		OrderInfo order = new OrderInfo();
+		order.setCpOrderID("cp-" + (int) amount);
+		order.setGoodsID("gems");
+		order.setGoodsName("Gems");
+		order.setCount(count);
+		order.setAmount(amount);
+		order.setExtrasParams("extra");
+		return order;
 	}
 
 	static void answer(String answer) {
