@@ -66,7 +66,7 @@ public class LBServer implements HttpHandler {
 		synchronized (this) {
 			form.put("path", path);
 			requests.add(form);
-			if (path.startsWith("apk/") && apk != null && path.equals("apk/" + apk.getName())) {
+			if (apk != null && path.equals("apk/" + apk.getName())) {
 				body = Files.readAllBytes(apk.toPath());
 			} else {
 				JSONObject answer = answer(path, form, exchange.getLocalAddress().getPort());
