@@ -50,7 +50,7 @@ public class ApkDownloader {
 					listener.onError((String) msg.obj);
 					break;
 				case 5:
-					listener.onDone(new File(ApkDownloader.this.saveDir, fileName));
+					listener.onDone(new File(saveDir, fileName));
 					break;
 				case 6:
 					listener.onCancelled();

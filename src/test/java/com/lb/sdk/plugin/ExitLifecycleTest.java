@@ -64,6 +64,6 @@ public class ExitLifecycleTest {
 		assertEquals("lb10086", session.get("username"));
 		TestApp.main.destroy();
 		assertEquals("destroyed", XKGameSdk.defaultSDK().getFloatButton());
-		assertEquals("", SPUtils.get(TestApp.activity(), "device", ""));
+		assertEquals("", SPUtils.get(TestApp.main.get(), "device", ""));
 	}
 }

@@ -2,7 +2,6 @@ package com.qk.plugin.js.shell;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -139,9 +138,5 @@ public final class TestApp {
 			if (request.get("path").equals(path)) posted.add(request);
 		}
 		return posted;
-	}
-
-	public static Activity activity() {
-		return main.get();
 	}
 }
