@@ -22,10 +22,13 @@ final class DownloadThread extends Thread {
 
 	@Override
 	public final void run(){
+		HttpURLConnection connection = null;
+		InputStream input = null;
+		FileOutputStream output = null;
 		try {
 			downloader.downloading = true;
 
-			final HttpURLConnection connection = (HttpURLConnection) (new URL(downloadUrl).openConnection());
+			connection = (HttpURLConnection) (new URL(downloadUrl).openConnection());
 			// Asking for an uncompressed body keeps getContentLength in step with the bytes read.
 			connection.setRequestProperty("Accept-Encoding", "identity");
 			connection.connect();
@@ -37,14 +40,14 @@ final class DownloadThread extends Thread {
 			downloader.totalSize	= length / 1024;
 			downloader.handler.sendMessage(downloader.handler.obtainMessage(2));
 
-			final InputStream input = connection.getInputStream();
+			input = connection.getInputStream();
 
 			// Data is written under a timestamped name and gets fileName only after the end of the
 			// stream is reached.
 			downloader.apkName = System.currentTimeMillis() + ".apk";
 
 			final File resultFile = new File(downloader.saveDir, downloader.apkName);
-			final FileOutputStream output = new FileOutputStream(resultFile);
+			output = new FileOutputStream(resultFile);
 			final byte[] buffer = new byte[512];
 			int offset = 0;
 			while (true) {
@@ -82,6 +85,13 @@ final class DownloadThread extends Thread {
 			downloader.setCancelledWithDelete(downloader);
 		} finally {
 			Log.d("BaseLib U", "download finish");
+			// Closes what a failed read or write left open, and the connection on every path.
+			try {
+				if (output != null) output.close();
+				if (input != null) input.close();
+			} catch (final Exception e) {
+			}
+			if (connection != null) connection.disconnect();
 			// Runs on every path, so a later download can start even after an error.
 			downloader.downloading = false;
 		}

@@ -328,6 +328,7 @@ public class MyLBSDK {
 			String s = "游戏接收到用户退出通知。" + msg + statuscode;
 			Logger.msg(mContext, s);
 			if (statuscode == 4132) {
+				isLogin = false;
 				submitLogoutInfo();
 				Response res = new Response();
 				res.setCode(1);
@@ -336,6 +337,7 @@ public class MyLBSDK {
 				XKGameSdk.defaultSDK().destoryFloatButton(mContext);
 			}
 			if (statuscode == 4133) {
+				isLogin = false;
 				Response res = new Response();
 				res.setCode(1);
 				res.setMsg("注销成功");

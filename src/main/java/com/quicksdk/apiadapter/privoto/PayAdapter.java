@@ -82,10 +82,10 @@ public class PayAdapter implements IPayAdapter {
 			} catch (Exception e) {
 				Log.d(channelTag, "pay exception;message=" + e.getMessage());
 				if (QuickSDK.getInstance().getPayNotifier() != null) {
-					QuickSDK.getInstance().getPayNotifier().onFailed(orderInfo.getCpOrderID(), e.getMessage(), e.getStackTrace().toString());
+					QuickSDK.getInstance().getPayNotifier().onFailed(orderInfo.getCpOrderID(), e.getMessage(), Log.getStackTraceString(e));
 				} else {
 					Log.e(channelTag, e.getMessage());
-					Log.e(channelTag, e.getStackTrace().toString());
+					Log.e(channelTag, Log.getStackTraceString(e));
 				}
 			}
 		}

@@ -161,7 +161,7 @@ public class SdkAdapter implements ISdkAdapter {
 		} catch (Exception e) {
 			Log.d(channelTag, "init exception;message=" + e.getMessage());
 			if (QuickSDK.getInstance().getInitNotifier() != null) {
-				QuickSDK.getInstance().getInitNotifier().onFailed(e.getMessage(), e.getStackTrace().toString());
+				QuickSDK.getInstance().getInitNotifier().onFailed(e.getMessage(), Log.getStackTraceString(e));
 			}
 		}
 

@@ -73,7 +73,7 @@ public class UserAdapter implements IUserAdapter {
             Log.d(this.channelName, "login exception;message=" + e.getMessage());
             if (QuickSDK.getInstance().getLoginNotifier() != null)
                 QuickSDK.getInstance().getLoginNotifier()
-                        .onFailed(e.getMessage(), e.getStackTrace().toString());
+                        .onFailed(e.getMessage(), Log.getStackTraceString(e));
         }
     }
 

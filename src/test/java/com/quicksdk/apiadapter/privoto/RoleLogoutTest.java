@@ -9,10 +9,12 @@ import android.app.Activity;
 
 import com.qk.plugin.js.shell.TestApp;
 import com.quicksdk.entity.GameRoleInfo;
+import com.xinkuai.gamesdk.XKGameSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -55,6 +57,13 @@ public class RoleLogoutTest {
 		assertEquals("logout lb10086", requests.get(before + 1).get("path") + " " + requests.get(before + 1).get("username"));
 		assertEquals("logout onSuccess", TestApp.answers.get(TestApp.answers.size() - 1));
 		assertNull(UserAdapter.getInstance().getUserInfo(activity));
+		// Logged out: pay asks for a login and a resume leaves the float button gone.
+		PayAdapter.getInstance().pay(activity, "QK1", "", TestApp.order(3, 6), TestApp.role("12"));
+		TestApp.idle(300);
+		assertEquals("请先登录！", ShadowToast.getTextOfLatestToast());
+		assertTrue(TestApp.posted("thirdPay").isEmpty());
+		TestApp.main.pause().resume();
+		assertEquals("destroyed", XKGameSdk.defaultSDK().getFloatButton());
 
 		UserAdapter.getInstance().login(activity);
 		TestApp.waitFor(() -> UserAdapter.userInfo != null);
