@@ -51,17 +51,17 @@ final class DownloadThread extends Thread {
 			final byte[] buffer = new byte[512];
 			int offset = 0;
 			while (true) {
-				final int length2 = input.read(buffer);
+				final int count = input.read(buffer);
 				// read returns -1 at end of stream, which adds nothing.
-				offset += Math.max(length2, 0);
+				offset += Math.max(count, 0);
 				downloader.downloadedSize = offset / 1024;
 				downloader.handler.sendMessage(downloader.handler.obtainMessage(3));
-				if (length2 <= 0) {
+				if (count <= 0) {
 					resultFile.renameTo(new File(downloader.saveDir, fileName));
 					downloader.handler.sendEmptyMessage(5);
 					break;
 				}
-				output.write(buffer, 0, length2);
+				output.write(buffer, 0, count);
 				
 				// Cancellation is checked only after each chunk is written, so up to 512 more
 				// bytes may land on disk.

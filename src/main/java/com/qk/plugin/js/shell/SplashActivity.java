@@ -52,7 +52,7 @@ public class SplashActivity extends QuickSdkSplashActivity {
 				| View.SYSTEM_UI_FLAG_FULLSCREEN;
 		// Immersive sticky needs API 19 or later. Older devices only get the bars dimmed with low
 		// profile.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			// for new api versions.
 			uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
 		} else {
