@@ -259,7 +259,7 @@ public class MyLBSDK {
 									.jsonToMap((String) SPUtils.get(mContext, "device", ""));
 							map.put("uid", userName);
 							map.put("packagename", ApkUtils.getPackageName(mContext));
-							map.put("signmd5", ApkUtils.getSingMD5(mContext));
+							map.put("signmd5", ApkUtils.getSignMD5(mContext));
 							map.put("device", dm.get("device"));
 							map.put("gameid", gameId);
 							map.put("imei", dm.get("imei"));
@@ -267,9 +267,8 @@ public class MyLBSDK {
 							map.put("appid", appId);
 							map.put("deviceinfo", dm.get("deviceinfo"));
 							map.put("fromflag", "1");
-							Map<String, Object> result = GetDataImpl
+							return GetDataImpl
 									.getInstance(mContext).thirdLogin(map);
-							return result;
 						} catch (Exception e) {
 							Logger.msg(mContext, "第三方登录，数据提交服务器失败" + e.getMessage());
 							e.printStackTrace();
@@ -325,8 +324,7 @@ public class MyLBSDK {
 	XKCallback<String> logoutListener = new XKCallback<String>() {
 		@Override
 		public void onResult(int statuscode, String msg) {
-			String s = "游戏接收到用户退出通知。" + msg + statuscode;
-			Logger.msg(mContext, s);
+			Logger.msg(mContext, "游戏接收到用户退出通知。" + msg + statuscode);
 			if (statuscode == 4132) {
 				isLogin = false;
 				submitLogoutInfo();
@@ -365,7 +363,7 @@ public class MyLBSDK {
 								map.put("paytype", "kuaiyou");
 								map.put("packagename",
 										ApkUtils.getPackageName(mContext));
-								map.put("signmd5", ApkUtils.getSingMD5(mContext));
+								map.put("signmd5", ApkUtils.getSignMD5(mContext));
 								map.put("money", payParams[0].getPrice());
 								map.put("username", username);
 								map.put("roleid", payParams[0].getRoleId());
@@ -379,10 +377,9 @@ public class MyLBSDK {
 								map.put("productdesc",
 										payParams[0].getProductDesc());
 								map.put("attach", payParams[0].getAttach());
-								Map<String, Object> result = GetDataImpl
+								return GetDataImpl
 										.getInstance(mContext).thirdPay(
 												map);
-								return result;
 							} catch (Exception e) {
 								Logger.msg(mContext, "第三方支付，数据提交服务器失败" + e.getMessage());
 								e.printStackTrace();
@@ -435,14 +432,14 @@ public class MyLBSDK {
 
 	private XKCallback<OrderInfo> payResultListener = new XKCallback<OrderInfo>() {
 		@Override
-		public void onResult(int statudcode, OrderInfo orderInfo) {
+		public void onResult(int statusCode, OrderInfo orderInfo) {
 			Response res = new Response();
-			if (statudcode == 4144) {
+			if (statusCode == 4144) {
 				res.setCode(1);
 				res.setMsg("支付成功");
 				LBSDK.getInstance().onPayResult(res);
-			} else if (statudcode == 4146
-					|| statudcode == 4145) {
+			} else if (statusCode == 4146
+					|| statusCode == 4145) {
 				res.setCode(0);
 				res.setMsg("支付失败");
 				LBSDK.getInstance().onPayResult(res);

@@ -84,12 +84,11 @@ public class UserAdapter implements IUserAdapter {
             QuickSDK.getInstance().getLoginNotifier().onFailed("", "");
     }
 
-    public void loginSuccess(Activity act, String type, String userName,
+    public void loginSuccess(Activity act, String token, String userName,
             String accountID) {
         Log.d(this.channelName, "login success");
         UserAdapter.userInfo = new UserInfo();
-        // The token field carries the type value passed in.
-        UserAdapter.userInfo.setToken(type);
+        UserAdapter.userInfo.setToken(token);
         UserAdapter.userInfo.setUserName(userName);
         UserAdapter.userInfo.setUID(accountID);
 

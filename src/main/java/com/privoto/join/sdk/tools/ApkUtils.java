@@ -14,7 +14,7 @@ public class ApkUtils {
 	/**
 	 * The MD5 of the app's signing certificate, in lower-case hex.
 	 */
-	public static String getSingMD5(Context context) throws Exception {
+	public static String getSignMD5(Context context) throws Exception {
 		Signature[] signatures = context.getPackageManager().getPackageInfo(context.getPackageName(),
 				PackageManager.GET_SIGNATURES).signatures;
 		StringBuilder md5 = new StringBuilder();
